@@ -12,6 +12,7 @@ import com.lanrolia.waterfalls.fragments.FragmentAppInfo;
 import com.lanrolia.waterfalls.fragments.FragmentHome;
 import com.lanrolia.waterfalls.fragments.FragmentTourInfo;
 import com.lanrolia.waterfalls.fragments.GPSFragment;
+import com.lanrolia.waterfalls.fragments.MenuListFragment;
 import com.lanrolia.waterfalls.fragments.WaterfallsFragment;
 import com.lanrolia.waterfalls.global.Constants;
 import com.lanrolia.waterfalls.utils.MyLocationManager;
@@ -77,9 +78,10 @@ public class MainActivity extends BaseActivity {
         footerTab = (RadioGroup) findViewById(R.id.radio_tab1);
         footerTab.setOnCheckedChangeListener(btnTabChangeListener);
         // Only on first creation. After a restore, the fragment manager recreates the home
-        // fragment itself, and adding it here would stack a duplicate.
+        // and menu fragments itself, and adding them here would stack duplicates.
         if (savedInstance == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, new FragmentHome()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new FragmentHome())
+                    .add(R.id.menu_frame, new MenuListFragment()).commit();
         }
         MyLocationManager.getInstance().basicInitializations(this);
     }
