@@ -1,0 +1,63 @@
+package com.lanrolia.waterfalls;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.lanrolia.waterfalls.utils.MyLocationManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+/**
+ * Drives the app from its start as a user does, for the tests.
+ */
+public class Screens {
+
+    /**
+     * A new process starts with no location singleton; Robolectric keeps statics between tests.
+     */
+    public static MainActivity start() {
+        ReflectionHelpers.setStaticField(MyLocationManager.class, "instance", null);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs pending transactions and lets slide animations and the map's delay end. */
+    public static void idle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    public static Fragment top(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    public static <T extends View> T view(MainActivity activity, int id) {
+        return top(activity).getView().findViewById(id);
+    }
+
+    public static void click(MainActivity activity, int id) {
+        view(activity, id).performClick();
+        idle();
+    }
+
+    public static Intent nextIntent(MainActivity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static void setLocation(MainActivity activity, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(10);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+}
