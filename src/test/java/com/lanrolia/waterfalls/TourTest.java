@@ -157,6 +157,11 @@ public class TourTest {
         assertEquals("Please enter valid waterfall name", ShadowToast.getTextOfLatestToast());
         assertTrue(top(activity) instanceof FragmentHome);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+
+        int toasts = ShadowToast.shownToastCount();
+        search(">enter waterfall name");
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
