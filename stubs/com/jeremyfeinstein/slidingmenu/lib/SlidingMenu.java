@@ -81,7 +81,10 @@ public class SlidingMenu extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP && tracking) {
+        if (!tracking) {
+            return false;
+        }
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
             tracking = false;
             if (menuShowing) {
                 showContent();
@@ -89,6 +92,6 @@ public class SlidingMenu extends FrameLayout {
                 showMenu();
             }
         }
-        return tracking || ev.getActionMasked() == MotionEvent.ACTION_UP;
+        return true;
     }
 }
