@@ -2,7 +2,10 @@ package com.lanrolia.waterfalls;
 
 import static com.lanrolia.waterfalls.Screens.click;
 import static com.lanrolia.waterfalls.Screens.idle;
+import static com.lanrolia.waterfalls.Screens.map;
+import static com.lanrolia.waterfalls.Screens.mapEntries;
 import static com.lanrolia.waterfalls.Screens.nextIntent;
+import static com.lanrolia.waterfalls.Screens.search;
 import static com.lanrolia.waterfalls.Screens.start;
 import static com.lanrolia.waterfalls.Screens.top;
 import static com.lanrolia.waterfalls.Screens.view;
@@ -12,18 +15,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Marker;
-import com.lanrolia.waterfalls.fragments.FragmentTourInfo;
 import com.lanrolia.waterfalls.fragments.GPSFragment;
 import com.lanrolia.waterfalls.fragments.WaterfallDetailsFragment;
 import com.lanrolia.waterfalls.global.Constants;
@@ -40,17 +38,8 @@ public class GpsTest {
 
     MainActivity activity = start();
 
-    private SupportMapFragment map() {
-        return (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.gmap_frag);
-    }
-
-    private ViewGroup entries() {
-        ScrollView list = (ScrollView) ((ViewGroup) map().getView()).getChildAt(0);
-        return (ViewGroup) list.getChildAt(0);
-    }
-
     private Marker marker(int index) {
-        return (Marker) entries().getChildAt(index).getTag();
+        return (Marker) mapEntries(activity).getChildAt(index).getTag();
     }
 
     private void openGpsTab() {
@@ -60,10 +49,7 @@ public class GpsTest {
 
     /** Searches for the name, opens the first match's detail, then its live map. */
     private void openLiveMap(String name) {
-        EditText field = view(activity, R.id.enter_waterfall_name);
-        field.setText(name);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        idle();
+        search(activity, name);
         ((GridView) view(activity, R.id.gridViewWaterFall)).performItemClick(null, 0, 0);
         idle();
         click(activity, R.id.waterfall_phone);
@@ -74,13 +60,13 @@ public class GpsTest {
         openGpsTab();
         assertTrue(top(activity) instanceof GPSFragment);
         List<WaterFallsObject> all = Constants.getAllWaterFallsList();
-        assertEquals(51, entries().getChildCount());
+        assertEquals(51, mapEntries(activity).getChildCount());
         for (int i = 0; i < all.size(); i++) {
             assertEquals(all.get(i).getTitle(), marker(i).getTitle());
             assertEquals(all.get(i).getLatitude(), marker(i).getPosition().latitude, 0);
             assertEquals(all.get(i).getLongitude(), marker(i).getPosition().longitude, 0);
         }
-        CameraPosition camera = map().getMap().getCameraPosition();
+        CameraPosition camera = map(activity).getMap().getCameraPosition();
         assertEquals(Constants.DefaultLocation.lat, camera.target.latitude, 0);
         assertEquals(Constants.DefaultLocation.lng, camera.target.longitude, 0);
         assertEquals(12, camera.zoom, 0);
@@ -93,14 +79,14 @@ public class GpsTest {
     public void gpsTabAgainReplacesScreenAndMap() {
         openGpsTab();
         Fragment first = top(activity);
-        SupportMapFragment firstMap = map();
+        SupportMapFragment firstMap = map(activity);
         activity.findViewById(R.id.btnTourInfoTab1).performClick();
         idle();
         openGpsTab();
         assertTrue(top(activity) instanceof GPSFragment);
         assertNotSame(first, top(activity));
-        assertNotSame(firstMap, map());
-        assertEquals(51, entries().getChildCount());
+        assertNotSame(firstMap, map(activity));
+        assertEquals(51, mapEntries(activity).getChildCount());
         assertNull(first.getView());
     }
 
@@ -110,8 +96,8 @@ public class GpsTest {
         WaterFallsObject falls = top(activity).getArguments().getParcelable("WaterFallsObject");
         assertEquals(falls.getTitle(), ((TextView) view(activity, R.id.gps_waterfall_name)).getText().toString());
         assertEquals(falls.getCity(), ((TextView) view(activity, R.id.gps_county_name)).getText().toString());
-        assertEquals(1, entries().getChildCount());
-        CameraPosition camera = map().getMap().getCameraPosition();
+        assertEquals(1, mapEntries(activity).getChildCount());
+        CameraPosition camera = map(activity).getMap().getCameraPosition();
         assertEquals(falls.getLatitude(), camera.target.latitude, 0);
         assertEquals(falls.getLongitude(), camera.target.longitude, 0);
         assertEquals(View.VISIBLE, view(activity, R.id.btn_direction).getVisibility());
@@ -122,7 +108,7 @@ public class GpsTest {
     @Test
     public void markerEntryOpensWaterfallDetail() {
         openGpsTab();
-        entries().getChildAt(5).performClick();
+        mapEntries(activity).getChildAt(5).performClick();
         idle();
         assertTrue(top(activity) instanceof WaterfallDetailsFragment);
         assertEquals("GPS", top(activity).getArguments().getString("Type"));
@@ -148,9 +134,9 @@ public class GpsTest {
         openGpsTab();
         activity.onBackPressed();
         idle();
-        assertNull(map());
+        assertNull(map(activity));
         click(activity, R.id.btnGPSTab);
         assertTrue(top(activity) instanceof GPSFragment);
-        assertEquals(51, entries().getChildCount());
+        assertEquals(51, mapEntries(activity).getChildCount());
     }
 }

@@ -21,10 +21,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.lanrolia.waterfalls.fragments.BankDetailsFragment;
@@ -73,12 +71,6 @@ public class MenuTest {
 
     private String text(int id) {
         return ((TextView) view(activity, id)).getText().toString();
-    }
-
-    private ViewGroup mapEntries() {
-        SupportMapFragment map = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.gmap_frag);
-        ScrollView list = (ScrollView) ((ViewGroup) map.getView()).getChildAt(0);
-        return (ViewGroup) list.getChildAt(0);
     }
 
     @Test
@@ -164,7 +156,7 @@ public class MenuTest {
     public void mapShowsCountyPinsOpensDetailAndLocksTheMenu() {
         choose(1);
         List<CountyObject> counties = Constants.getCounties();
-        ViewGroup entries = mapEntries();
+        ViewGroup entries = Screens.mapEntries(activity);
         assertEquals(2 * counties.size(), entries.getChildCount());
         for (int i = 0; i < entries.getChildCount(); i++) {
             TextView entry = (TextView) entries.getChildAt(i);
@@ -173,8 +165,7 @@ public class MenuTest {
             int pin = i < counties.size() ? R.drawable.eat_pin : R.drawable.stay_pin;
             assertEquals(pin, shadowOf(entry.getCompoundDrawables()[0]).getCreatedFromResId());
         }
-        SupportMapFragment map = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.gmap_frag);
-        CameraPosition camera = map.getMap().getCameraPosition();
+        CameraPosition camera = Screens.map(activity).getMap().getCameraPosition();
         assertEquals(Constants.DefaultLocation.lat, camera.target.latitude, 0);
         assertEquals(12, camera.zoom, 0);
 

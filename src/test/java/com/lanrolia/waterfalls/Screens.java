@@ -8,8 +8,13 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
 
+import com.google.android.gms.maps.SupportMapFragment;
 import com.lanrolia.waterfalls.utils.MyLocationManager;
 
 import org.robolectric.Robolectric;
@@ -46,6 +51,24 @@ public class Screens {
     public static void click(MainActivity activity, int id) {
         view(activity, id).performClick();
         idle();
+    }
+
+    /** Types the name into the home screen's search field and presses Enter. */
+    public static void search(MainActivity activity, String name) {
+        EditText field = view(activity, R.id.enter_waterfall_name);
+        field.setText(name);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+
+    public static SupportMapFragment map(MainActivity activity) {
+        return (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.gmap_frag);
+    }
+
+    /** The stand-in map's marker entries. */
+    public static ViewGroup mapEntries(MainActivity activity) {
+        ScrollView list = (ScrollView) ((ViewGroup) map(activity).getView()).getChildAt(0);
+        return (ViewGroup) list.getChildAt(0);
     }
 
     public static Intent nextIntent(MainActivity activity) {

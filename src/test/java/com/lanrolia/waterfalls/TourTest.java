@@ -3,6 +3,7 @@ package com.lanrolia.waterfalls;
 import static com.lanrolia.waterfalls.Screens.click;
 import static com.lanrolia.waterfalls.Screens.idle;
 import static com.lanrolia.waterfalls.Screens.nextIntent;
+import static com.lanrolia.waterfalls.Screens.search;
 import static com.lanrolia.waterfalls.Screens.start;
 import static com.lanrolia.waterfalls.Screens.top;
 import static com.lanrolia.waterfalls.Screens.view;
@@ -13,9 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,13 +56,6 @@ public class TourTest {
 
     private void tapItem(int position) {
         grid().performItemClick(null, position, position);
-        idle();
-    }
-
-    private void search(String name) {
-        EditText field = view(activity, R.id.enter_waterfall_name);
-        field.setText(name);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         idle();
     }
 
@@ -129,14 +121,14 @@ public class TourTest {
 
     @Test
     public void searchFindsTitlesIgnoringCase() {
-        search("amicalola");
+        search(activity, "amicalola");
         assertTrue(top(activity) instanceof WaterfallsFragment);
         assertEquals(1, grid().getCount());
         assertEquals("1. Amicalola Falls", itemTitle(0));
         activity.onBackPressed();
         idle();
 
-        search("FALL");
+        search(activity, "FALL");
         int matches = grid().getCount();
         assertTrue(matches > 20 && matches < 51);
         for (int i = 0; i < matches; i++) {
@@ -146,20 +138,20 @@ public class TourTest {
 
     @Test
     public void searchWithoutMatchOrTextTellsTheUser() {
-        search("Niagara");
+        search(activity, "Niagara");
         assertTrue(top(activity) instanceof WaterfallsFragment);
         assertEquals(0, grid().getCount());
         assertEquals("No waterfall found with the provided name : Niagara", ShadowToast.getTextOfLatestToast());
         activity.onBackPressed();
         idle();
 
-        search("");
+        search(activity, "");
         assertEquals("Please enter valid waterfall name", ShadowToast.getTextOfLatestToast());
         assertTrue(top(activity) instanceof FragmentHome);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
 
         int toasts = ShadowToast.shownToastCount();
-        search(">enter waterfall name");
+        search(activity, ">enter waterfall name");
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
@@ -239,7 +231,7 @@ public class TourTest {
     @Test
     public void waterfallDetailShowsDistanceFlatMapLiveMapAndDirections() {
         Screens.setLocation(activity, 35.5635, -84.244);
-        search("amicalola");
+        search(activity, "amicalola");
         WaterFallsObject falls = shownItem(0);
         tapItem(0);
         assertTrue(top(activity) instanceof WaterfallDetailsFragment);
