@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.lanrolia.waterfalls.fragments.BankDetailsFragment;
+import com.lanrolia.waterfalls.fragments.FragmentHome;
 import com.lanrolia.waterfalls.fragments.MapFragment;
 import com.lanrolia.waterfalls.fragments.MenuListFragment;
 import com.lanrolia.waterfalls.fragments.ShopFragment;
@@ -71,6 +73,63 @@ public class MenuTest {
 
     private String text(int id) {
         return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    /** The view has width and lies whole between left and right on the screen. */
+    private void assertWhole(View v, int left, int right) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        assertTrue(v.getWidth() > 0 && at[0] >= left && at[0] + v.getWidth() <= right);
+    }
+
+    private void assertRowFits(View row, int... ids) {
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        for (int id : ids) {
+            assertWhole(row.findViewById(id), 0, width);
+        }
+    }
+
+    /** Opens the first detail of a waterfall list and checks its row of three buttons. */
+    private void tapFirstWaterfall() {
+        ((GridView) view(activity, R.id.gridViewWaterFall)).performItemClick(null, 0, 0);
+        idle();
+        assertRowFits(top(activity).getView(), R.id.waterfall_phone, R.id.waterfall_website, R.id.btn_direction);
+    }
+
+    @Test
+    public void buttonRowsFitThePhone() {
+        assertRowFits(activity.getActionBar().getCustomView(), R.id.home_button, R.id.nav_title, R.id.events_button);
+        click(activity, R.id.btnBeginTour);
+        click(activity, R.id.btnPointOfInterest);
+        grid().performItemClick(null, 8, 8);
+        idle();
+        tapFirstWaterfall();
+        activity.getActionBar().getCustomView().findViewById(R.id.home_button).performClick();
+        idle();
+        Screens.search(activity, "amicalola");
+        tapFirstWaterfall();
+
+        choose(0);
+        grid().performItemClick(null, 2, 2);
+        idle();
+        assertRowFits(top(activity).getView(), R.id.bank_left_arrow_button, R.id.title, R.id.btn_audio);
+        dragFromEdge();
+        int[] content = new int[2];
+        activity.findViewById(R.id.container).getLocationOnScreen(content);
+        assertWhole(activity.findViewById(R.id.menu_home_button), 0, content[0]);
+        assertWhole(activity.findViewById(R.id.menu_fb_button), 0, content[0]);
+    }
+
+    @Test
+    public void menuHomeShowsANewHomeAndClosesTheMenu() {
+        Fragment home = top(activity);
+        click(activity, R.id.btnBeginTour);
+        dragFromEdge();
+        activity.findViewById(R.id.menu_home_button).performClick();
+        idle();
+        assertTrue(top(activity) instanceof FragmentHome && top(activity) != home);
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertFalse(slidingMenu.isMenuShowing());
     }
 
     @Test

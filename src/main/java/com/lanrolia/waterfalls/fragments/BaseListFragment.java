@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
+import com.lanrolia.waterfalls.MainActivity;
+
 /**
  * Subclasses must assign btnHome and btnFB before calling initView, otherwise setOnClickListener
  * fails on null.
@@ -24,7 +26,7 @@ public class BaseListFragment extends ListFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if(v == btnHome){
-            
+            ((MainActivity) getActivity()).switchContent(new FragmentHome(), "FragmentHome");
         }else if(v == btnFB){
             // If no app can open the page, startActivity throws. The user gets a toast instead of
             // a crash.
