@@ -98,10 +98,14 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Empties the back stack, then replaces the container's content and closes the sliding menu so
-     * the new screen is visible.
+     * the new screen is visible. The footer tab is unchecked, with its listener off so that no
+     * screen is added, and a tap on it then opens its screen again.
      */
     public void switchContent(Fragment fragment, String tag) {
         removeBackStack();
+        footerTab.setOnCheckedChangeListener(null);
+        footerTab.clearCheck();
+        footerTab.setOnCheckedChangeListener(btnTabChangeListener);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, tag)
                 .commit();
         getSlidingMenu().showContent();

@@ -203,6 +203,12 @@ public class MenuTest {
         assertTrue(top(activity) instanceof BankDetailsFragment);
         click(activity, R.id.bank_left_arrow_button);
         assertTrue(top(activity) instanceof ShopFragment);
+        grid().performItemClick(null, 8, 8);
+        idle();
+        assertEquals("Union County", text(R.id.bank_detail_title));
+        click(activity, R.id.bank_detail_address);
+        assertEquals("geo:34.7670365,-83.9197068", nextIntent(activity).getDataString());
+        click(activity, R.id.bank_left_arrow_button);
 
         grid().performItemClick(null, 1, 1);
         idle();

@@ -73,6 +73,9 @@ public class TourTest {
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(top(activity) instanceof FragmentHome);
         assertNotSame(first, top(activity));
+        activity.findViewById(R.id.btnTourInfoTab1).performClick();
+        idle();
+        assertTrue(top(activity) instanceof FragmentTourInfo);
 
         activity.getActionBar().getCustomView().findViewById(R.id.events_button).performClick();
         assertOpens(Intent.ACTION_VIEW, "http://agency.example/");
@@ -281,6 +284,18 @@ public class TourTest {
         assertEquals(View.GONE, view(activity, R.id.waterfall_detail_phone).getVisibility());
         assertEquals(View.GONE, view(activity, R.id.waterfall_website).getVisibility());
         assertEquals(View.GONE, view(activity, R.id.waterfall_detail_website).getVisibility());
+
+        activity.findViewById(R.id.btnWaterfallsTab1).performClick();
+        idle();
+        click(activity, R.id.all_poi_waterfalls);
+        int called = 0;
+        while (shownItem(called).getPhonenum().isEmpty()) {
+            called++;
+        }
+        String phone = shownItem(called).getPhonenum();
+        tapItem(called);
+        click(activity, R.id.waterfall_phone);
+        assertOpens(Intent.ACTION_CALL, "tel:" + phone);
     }
 
     @Test

@@ -111,8 +111,9 @@ public class WaterfallsFragment extends BaseFragment {
 						Bundle args = new Bundle();
 						args.putParcelable("WaterFallsObject", waterFall);
 						// Passes the current type, which the toggle buttons may have changed since
-						// the fragment opened.
-						args.putString("Type", type);
+						// the fragment opened. The all points-of-interest list opens its items as
+						// "pointofinterest".
+						args.putString("Type", "all_poi_waterfalls".equals(type) ? "pointofinterest" : type);
 						WaterfallDetailsFragment detailFragment = new WaterfallDetailsFragment();
 						detailFragment.setArguments(args);
 

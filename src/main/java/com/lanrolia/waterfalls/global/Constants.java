@@ -91,7 +91,7 @@ public class Constants {
     countList.add(countyObject7);
 
     CountyObject countyObject8 = new CountyObject("Union County", "", "Wolf Creek Falls at Vogel State Park",
-      "(706) 335-5561", "", R.drawable.union_county, "Blairsville", 34.7670365, -83.457106);
+      "(706) 335-5561", "", R.drawable.union_county, "Blairsville", 34.7670365, -83.9197068);
     countyObject8.setWaterFallsList(getUnionCountyWaterfalls());
     countyObject8.setPOIList(getPOIUnionCountyWaterfalls());
     countList.add(countyObject8);
@@ -163,7 +163,7 @@ public class Constants {
     countList.add(countyObject7);
 
     CountyObject countyObject8 = new CountyObject("Union County", "", "Wolf Creek Falls at Vogel State Park",
-      "(706) 335-5561", "", R.drawable.union_county, "Blairsville", 34.7670365, -83.457106);
+      "(706) 335-5561", "", R.drawable.union_county, "Blairsville", 34.7670365, -83.9197068);
     countyObject8.setWaterFallsList(getPOIUnionCountyWaterfalls());
 
     countList.add(countyObject8);
