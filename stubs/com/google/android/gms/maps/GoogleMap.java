@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Maps GoogleMap, which no registry serves. It keeps its type, UI settings and
  * camera, and shows each marker as a plain entry with its icon, title and snippet; tapping an
- * entry calls the OnInfoWindowClickListener, as tapping an info window does.
+ * entry calls the OnInfoWindowClickListener, as tapping an info window does, and clear removes
+ * them all.
  */
 package com.google.android.gms.maps;
 
@@ -70,6 +71,10 @@ public class GoogleMap {
         });
         entries.addView(entry);
         return marker;
+    }
+
+    public void clear() {
+        entries.removeAllViews();
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {

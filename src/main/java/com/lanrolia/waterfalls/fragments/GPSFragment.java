@@ -258,7 +258,8 @@ public class GPSFragment extends BaseFragment {
 	}
 
 	private void addMarkers() {
-		// Both lists are cleared together so their indices stay aligned.
+		// Both lists and the map's markers are cleared together so their indices stay aligned.
+		gMap.clear();
 		markers.clear();
 		waterFalls.clear();
 

@@ -195,6 +195,7 @@ public class MapFragment extends BaseFragment {
 	 * at banks.size() and add nothing.
 	 */
 	private void addMarkers() {
+		gMap.clear();
 		markers.clear();
 		banks.clear();
 

@@ -177,8 +177,8 @@ public class WaterfallsFragment extends BaseFragment {
 	@Override
 	public void onClick(View v) {
 		// Each toggle maps the current type to its counterpart, e.g. "all_poi_waterfalls" to
-		// "all_waterfalls". Any other type, such as "search_waterfalls", is left as is before the
-		// reload.
+		// "all_waterfalls", and search results to "all_poi_waterfalls". Any other type is left as
+		// is before the reload.
 		if (seeWaterfalls == v) {
 			if (type != null && type.equals("pointofinterest")) {
 				type = "waterfalls";
@@ -193,7 +193,7 @@ public class WaterfallsFragment extends BaseFragment {
 		} else if (seeWaterfallsPOI == v) {
 			if (type != null && type.equals("waterfalls")) {
 				type = "pointofinterest";
-			} else if (type != null && type.equals("all_waterfalls")) {
+			} else if (type != null && (type.equals("all_waterfalls") || type.equals("search_waterfalls"))) {
 				type = "all_poi_waterfalls";
 			}
 

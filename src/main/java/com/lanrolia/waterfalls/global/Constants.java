@@ -421,7 +421,8 @@ public class Constants {
         "Other waterfalls within the Tallulah Gorge State Park are:\n" +
         "\n" +
         "L'Eau d'Or Falls—46-foot falls\n" +
-        "Tempesta Falls—76-foot fallslnOceana Falls—50-foot falls\n" +
+        "Tempesta Falls—76-foot falls\n" +
+        "Oceana Falls—50-foot falls\n" +
         "Bridal Veil—17-foot falls flows over a smooth \"sliding rock\" popular with visitors who use it as a natural\n" +
         "water slide\n" +
         "Sweet Sixteen—16-foot falls", "Tallulah River", "", "", "", R.drawable.hurricane_falls, "",
@@ -473,7 +474,7 @@ public class Constants {
 
     waterFallsList.add(new WaterFallsObject("Henderson Falls",
       "Henderson Falls Park, operated by the city, has five tennis courts. In addition, this 26-acre park has play areas, an amphitheater, tennis courts, picnic pavilions, a beautiful waterfall, covered bridge, and nature trail. Immediately adjacent to downtown. Open April to October from 7 a.m. to 8 p.m. and November to March from 8 a.m. to 7 p.m.",
-      "Toccoa", "", "", "", R.drawable.henderson_falls, "Toccoa", R.drawable.a348251350_834547420, 34.593303,
+      "Toccoa", "", "", "", R.drawable.henderson_falls, "Toccoa", R.drawable.a345933030_833349370, 34.593303,
       -83.334937));
 
     waterFallsList.add(new WaterFallsObject("Cedar Creek Falls",

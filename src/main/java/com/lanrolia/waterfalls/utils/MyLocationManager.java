@@ -116,10 +116,11 @@ public class MyLocationManager {
 	}
 
 	/**
-	 * Only a fix with accuracy of 200 m or better can end a single-update session.
+	 * Only a fix with accuracy of 200 m or better is stored, and only such a fix can end a
+	 * single-update session.
 	 */
 	private void updateLocation(Location location) {
-		latLong = new double[] { location.getLatitude(), location.getLongitude() };
+		double[] latLong = new double[] { location.getLatitude(), location.getLongitude() };
 		if (location.getAccuracy() <= LOCATION_ACCURACY) {
 			setLatLong(latLong);
 
@@ -261,7 +262,7 @@ public class MyLocationManager {
 		String provider = Settings.Secure.getString(
 				context.getContentResolver(),
 				Settings.Secure.LOCATION_PROVIDERS_ALLOWED);
-		return !provider.equals("");
+		return provider.contains(LocationManager.GPS_PROVIDER);
 	}
 
 	/**
@@ -273,7 +274,7 @@ public class MyLocationManager {
 		double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2))
 				+ Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2))
 				* Math.cos(deg2rad(theta));
-		dist = Math.acos(dist);
+		dist = Math.acos(Math.min(dist, 1));
 		dist = rad2deg(dist);
 		dist = dist * 60 * 1.1515;
 
