@@ -23,7 +23,6 @@ import com.lanrolia.waterfalls.utils.Utils;
  * and the header home button clears that stack.
  */
 public class MainActivity extends BaseActivity {
-    Bundle savedInstance;
     RadioGroup footerTab;
     RadioGroup.OnCheckedChangeListener btnTabChangeListener = new RadioGroup.OnCheckedChangeListener() {
 
@@ -45,8 +44,7 @@ public class MainActivity extends BaseActivity {
                     // the container.
                     Fragment fragment = getSupportFragmentManager().findFragmentByTag("GPSFragment");
                     if (fragment != null) {
-                        GPSFragment gpsFragment = ((GPSFragment)fragment);
-                        getSupportFragmentManager().beginTransaction().remove(gpsFragment).commit();
+                        getSupportFragmentManager().beginTransaction().remove(fragment).commit();
                         FragmentManager fm = getSupportFragmentManager();
                         Fragment f = fm.findFragmentById(R.id.gmap_frag);
                         if (f != null) {
@@ -73,13 +71,12 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        savedInstance = savedInstanceState;
         setContentView(R.layout.activity_main);
         footerTab = (RadioGroup) findViewById(R.id.radio_tab1);
         footerTab.setOnCheckedChangeListener(btnTabChangeListener);
         // Only on first creation. After a restore, the fragment manager recreates the home
         // and menu fragments itself, and adding them here would stack duplicates.
-        if (savedInstance == null) {
+        if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.container, new FragmentHome())
                     .add(R.id.menu_frame, new MenuListFragment()).commit();
         }

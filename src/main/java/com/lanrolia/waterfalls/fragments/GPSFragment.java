@@ -213,7 +213,7 @@ public class GPSFragment extends BaseFragment {
 	   mySupportMapFragment = null;
 	   try {
 			FragmentManager fm = getActivity().getSupportFragmentManager();
-			Fragment fragment = (fm.findFragmentById(R.id.gmap_frag));
+			Fragment fragment = fm.findFragmentById(R.id.gmap_frag);
 			FragmentTransaction ft = fm.beginTransaction();
 			ft.remove(fragment);
 			ft.commit();

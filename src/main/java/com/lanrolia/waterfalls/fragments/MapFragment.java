@@ -286,14 +286,13 @@ public class MapFragment extends BaseFragment {
 	 * Passes the county and type under "BankObject" and "Type", the same keys ShopFragment uses.
 	 */
 	private void showBankDetail(CountyObject object, String type) {
-		BankDetailsFragment detailFragment = new BankDetailsFragment();
 		Bundle args = new Bundle();
 		args.putParcelable("BankObject", object);
 		args.putString("Type", type);
 
-		detailFragment = new BankDetailsFragment();
+		BankDetailsFragment detailFragment = new BankDetailsFragment();
 		detailFragment.setArguments(args);
 
-		((MainActivity) (getActivity())).addContent(detailFragment, "BankDetailsFragment");
+		((MainActivity) getActivity()).addContent(detailFragment, "BankDetailsFragment");
 	}
 }

@@ -134,9 +134,9 @@ public class WaterfallDetailsFragment extends BaseFragment {
 		} else if (type != null && !type.equals("pointofinterest") && v == waterfallPhoneLink) {
 			// Any GPSFragment already added, and the fragment with id gmap_frag, are removed
 			// before a new GPSFragment is added under the same tag.
-			Fragment gpsFragment = ((MainActivity) getActivity()).getSupportFragmentManager().findFragmentByTag("GPSFragment");
+			Fragment gpsFragment = getActivity().getSupportFragmentManager().findFragmentByTag("GPSFragment");
 			if (gpsFragment != null) {
-				((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction().remove((GPSFragment) gpsFragment).commit();
+				getActivity().getSupportFragmentManager().beginTransaction().remove(gpsFragment).commit();
 				FragmentManager fm = getActivity().getSupportFragmentManager();
 				Fragment f = fm.findFragmentById(R.id.gmap_frag);
 				if (f != null) {
