@@ -285,8 +285,8 @@ public class GPSFragment extends BaseFragment {
 		}
 		gMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
 			@Override
-			public void onInfoWindowClick(Marker arg0) {
-				showDetail(arg0);
+			public void onInfoWindowClick(Marker marker) {
+				showDetail(marker);
 			}
 		});
 	}

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
  */
 public class MyLocationManager {
 
-	private static final int MINUTE = 1000 * 30;
+	private static final int THIRTY_SECONDS = 1000 * 30;
 	private static final int LOCATION_ACCURACY = 200;
 	private static MyLocationManager instance = null;
 	private double latLong[] = null;
@@ -152,8 +152,8 @@ public class MyLocationManager {
 			isBetter = true;
 		} else {
 			long timeDelta = newLocation.getTime() - currentBestLocation.getTime();
-			boolean isSignificantlyNewer = timeDelta > MINUTE;
-			boolean isSignificantlyOlder = timeDelta < -MINUTE;
+			boolean isSignificantlyNewer = timeDelta > THIRTY_SECONDS;
+			boolean isSignificantlyOlder = timeDelta < -THIRTY_SECONDS;
 			boolean isNewer = timeDelta > 0;
 
 			if (isSignificantlyNewer) {
