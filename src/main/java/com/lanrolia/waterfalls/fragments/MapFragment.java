@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.lanrolia.waterfalls.MainActivity;
 import com.lanrolia.waterfalls.R;
 import com.lanrolia.waterfalls.global.Constants;
@@ -63,7 +64,7 @@ public class MapFragment extends BaseFragment {
 	protected void initView(View v) {
 		super.initView(v);
 		// disable sliding menu touch while the map is shown
-		((MainActivity) getActivity()).getSlidingMenu().setTouchModeAbove(2);
+		((MainActivity) getActivity()).getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 	}
 
 	@Override
@@ -179,7 +180,7 @@ public class MapFragment extends BaseFragment {
 			e.printStackTrace();
 		}
 		// restore sliding menu touch on the margin
-		((MainActivity) getActivity()).getSlidingMenu().setTouchModeAbove(0);
+		((MainActivity) getActivity()).getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_MARGIN);
 		super.onDestroyView();
 	}
 
